@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: an effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft: a stack of an item, which can carry a potion.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(() -> null);
+	private final Item item;
+	public Potion potion;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null;
+	}
+}

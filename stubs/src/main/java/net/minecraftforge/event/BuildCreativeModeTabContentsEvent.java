@@ -1,0 +1,27 @@
+// Stand-in of Forge: fills one creative tab.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final ResourceKey<CreativeModeTab> tab;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) {
+		this.tab = tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tab;
+	}
+
+	public void m_246326_(ItemLike item) {
+		items.add(item.m_5456_());
+	}
+}
